@@ -13,5 +13,6 @@ public class BodiesBodiesFix implements ModInitializer {
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 	@Override
 	public void onInitialize() {
+		LOGGER.info("Loaded");
 	}
 }
