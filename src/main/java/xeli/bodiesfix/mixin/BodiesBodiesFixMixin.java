@@ -16,9 +16,7 @@ public class BodiesBodiesFixMixin {
 	// Deployer fake players should not leave dead bodies behind
 	@Inject(method = "createDeadBody", at = @At("HEAD"), cancellable = true)
 	private static void avoidFakePlayers(class_3222 player, CallbackInfo CI) {
-		// Casting to Object lets this instanceof compile even if the compiler sees no subtype link
-		// to class_3222.
-		if ((Object) player instanceof DeployerFakePlayer) {
+		if (player instanceof DeployerFakePlayer) {
 			// Cancelling at HEAD skips createDeadBody entirely; all other players continue
 			// unchanged.
 			CI.cancel();
